@@ -1,0 +1,3 @@
+// Stand-in for ParticleEffect
+package net.minecraft;
+public interface class_2394 {}

@@ -1,0 +1,3 @@
+// Stand-in for ParticleType
+package net.minecraft;
+public class class_2396<T extends class_2394> {}

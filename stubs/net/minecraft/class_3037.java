@@ -1,0 +1,3 @@
+// Stand-in for FeatureConfig
+package net.minecraft;
+public interface class_3037 {}

@@ -1,0 +1,3 @@
+// Stand-in for SpriteProvider
+package net.minecraft;
+public interface class_4002 {}

@@ -1,0 +1,3 @@
+// Stand-in for ParticleFactory
+package net.minecraft;
+public interface class_707<T extends class_2394> {}
