@@ -41,7 +41,7 @@ public class QuicksandBlock extends class_2248 {
      * The top is at 0.9 rather than 1.0, so an entity falling faster than STANDING_FALL_DISTANCE
      * lands slightly inside the block.
      */
-    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.8999999761581421, 1.0);
+    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.9F, 1.0);
     private static final double SOUND_FALL_DISTANCE = 4.0;
     private static final double SMALL_FALL_SOUND_MAX_DISTANCE = 7.0;
     private class_2396 type;
@@ -78,7 +78,7 @@ public class QuicksandBlock extends class_2248 {
                 // tick, and even then only on about half of the ticks.
                 boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
                 if (bl && random.method_43056()) {
-                    world.method_8406((class_2394) this.type, entity.method_23317(), (double)(pos.method_10264() + 1), entity.method_23321(), (double)(class_3532.method_32750(random, -1.0F, 1.0F) * PARTICLE_SPREAD), 0.05000000074505806, (double)(class_3532.method_32750(random, -1.0F, 1.0F) * PARTICLE_SPREAD));
+                    world.method_8406((class_2394) this.type, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * PARTICLE_SPREAD, 0.05F, class_3532.method_32750(random, -1.0F, 1.0F) * PARTICLE_SPREAD);
                 }
             }
         }
@@ -105,8 +105,7 @@ public class QuicksandBlock extends class_2248 {
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        if (context instanceof class_3727) {
-            class_3727 entityShapeContext = (class_3727)context;
+        if (context instanceof class_3727 entityShapeContext) {
             class_1297 entity = entityShapeContext.method_32480();
             if (entity != null) {
                 // An entity falling farther than 2.5 blocks always gets the lowered shape, so a
@@ -140,7 +139,7 @@ public class QuicksandBlock extends class_2248 {
      */
     public static boolean canWalkOnPowderSnow(class_1297 entity) {
         if (!entity.method_5864().method_20210(class_3483.field_27855)) {
-            return entity instanceof class_1309 && ((class_1309)entity).method_6118(class_1304.field_6166).method_31574(class_1802.field_8313);
+            return entity instanceof class_1309 livingEntity && livingEntity.method_6118(class_1304.field_6166).method_31574(class_1802.field_8313);
         } else {
             return false;
         }
