@@ -76,8 +76,8 @@ public class QuicksandBlock extends class_2248 {
                 class_5819 random = world.method_8409();
                 // Particles appear only when the entity has moved horizontally since the last
                 // tick, and even then only on about half of the ticks.
-                boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
-                if (bl && random.method_43056()) {
+                boolean movedHorizontally = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
+                if (movedHorizontally && random.method_43056()) {
                     world.method_8406((class_2394) this.type, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * PARTICLE_SPREAD, 0.05F, class_3532.method_32750(random, -1.0F, 1.0F) * PARTICLE_SPREAD);
                 }
             }
@@ -115,8 +115,7 @@ public class QuicksandBlock extends class_2248 {
                 }
 
                 // Falling blocks always rest on top; other entities only when they can stand on it from above
-                boolean bl = entity instanceof class_1540;
-                if (bl || canWalkOnPowderSnow(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
+                if (entity instanceof class_1540 || canWalkOnPowderSnow(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
                     return super.method_9549(state, world, pos, context);
                 }
             }
