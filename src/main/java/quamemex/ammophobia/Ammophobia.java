@@ -34,15 +34,15 @@ public class Ammophobia implements ModInitializer {
 	public static final class_2400 QUICKSAND_PARTICLE = FabricParticleTypes.simple();
 	public static final class_2400 RED_QUICKSAND_PARTICLE = FabricParticleTypes.simple();
 	public static final class_2400 SCULK_QUICKSAND_PARTICLE = FabricParticleTypes.simple();
-	public static final class_2960 QUICKSAND_PIT = class_2960.method_43902("ammophobia", "quicksand_pit");
+	public static final class_2960 QUICKSAND_PIT = class_2960.method_43902(MOD_ID, "quicksand_pit");
 	public static final QuicksandPitFeature QUICKSAND_PIT_FEATURE = new QuicksandPitFeature(QuicksandPitFeatureConfig.CODEC);
-	public static final class_2960 RED_QUICKSAND_PIT = class_2960.method_43902("ammophobia", "red_quicksand_pit");
+	public static final class_2960 RED_QUICKSAND_PIT = class_2960.method_43902(MOD_ID, "red_quicksand_pit");
 	public static final RedQuicksandPitFeature RED_QUICKSAND_PIT_FEATURE = new RedQuicksandPitFeature(RedQuicksandPitFeatureConfig.CODEC);
-	public static final class_2960 TAR_PIT = class_2960.method_43902("ammophobia", "tar_pit");
+	public static final class_2960 TAR_PIT = class_2960.method_43902(MOD_ID, "tar_pit");
 	public static final TarPitFeature TAR_PIT_FEATURE = new TarPitFeature(TarPitFeatureConfig.CODEC);
-	public static final class_2960 SCULK_PIT = class_2960.method_43902("ammophobia", "sculk_pit");
+	public static final class_2960 SCULK_PIT = class_2960.method_43902(MOD_ID, "sculk_pit");
 	public static final SculkPitFeature SCULK_PIT_FEATURE = new SculkPitFeature(SculkPitFeatureConfig.CODEC);
-	public static final Logger LOGGER = LoggerFactory.getLogger("ammophobia");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
@@ -51,22 +51,22 @@ public class Ammophobia implements ModInitializer {
 		ModBlocks.initialize();
 		// Particle types are created unregistered in the static fields and only get their ids
 		// here; the client factories are keyed on these same instances.
-		class_2378.method_10230(class_7923.field_41180, new class_2960("ammophobia", "quicksand"), Ammophobia.QUICKSAND_PARTICLE);
-		class_2378.method_10230(class_7923.field_41180, new class_2960("ammophobia", "red_quicksand"), Ammophobia.RED_QUICKSAND_PARTICLE);
-		class_2378.method_10230(class_7923.field_41180, new class_2960("ammophobia", "sculk_quicksand"), Ammophobia.SCULK_QUICKSAND_PARTICLE);
+		class_2378.method_10230(class_7923.field_41180, new class_2960(MOD_ID, "quicksand"), QUICKSAND_PARTICLE);
+		class_2378.method_10230(class_7923.field_41180, new class_2960(MOD_ID, "red_quicksand"), RED_QUICKSAND_PARTICLE);
+		class_2378.method_10230(class_7923.field_41180, new class_2960(MOD_ID, "sculk_quicksand"), SCULK_QUICKSAND_PARTICLE);
 
 		// Each feature is registered under the same id that its biome modification then looks up,
 		// so the id passed to registration and the registry key below must match.
-		class_2378.method_10230(class_7923.field_41144, Ammophobia.QUICKSAND_PIT, Ammophobia.QUICKSAND_PIT_FEATURE);
+		class_2378.method_10230(class_7923.field_41144, QUICKSAND_PIT, QUICKSAND_PIT_FEATURE);
 		// The predicate matches a single biome key by reference, so each pit type appears in just
 		// one biome and nowhere else.
-		BiomeModifications.addFeature(context -> context.getBiomeKey() == class_1972.field_9424, class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, Ammophobia.QUICKSAND_PIT));
-		class_2378.method_10230(class_7923.field_41144, Ammophobia.RED_QUICKSAND_PIT, Ammophobia.RED_QUICKSAND_PIT_FEATURE);
-		BiomeModifications.addFeature(context -> context.getBiomeKey() == class_1972.field_9415, class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, Ammophobia.RED_QUICKSAND_PIT));
-		class_2378.method_10230(class_7923.field_41144, Ammophobia.TAR_PIT, Ammophobia.TAR_PIT_FEATURE);
-		BiomeModifications.addFeature(context -> context.getBiomeKey() == class_1972.field_38748, class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, Ammophobia.TAR_PIT));
-		class_2378.method_10230(class_7923.field_41144, Ammophobia.SCULK_PIT, Ammophobia.SCULK_PIT_FEATURE);
-		BiomeModifications.addFeature(context -> context.getBiomeKey() == class_1972.field_37543, class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, Ammophobia.SCULK_PIT));
-		Ammophobia.LOGGER.info("Hello Fabric world!");
+		BiomeModifications.addFeature(context -> context.getBiomeKey() == class_1972.field_9424, class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, QUICKSAND_PIT));
+		class_2378.method_10230(class_7923.field_41144, RED_QUICKSAND_PIT, RED_QUICKSAND_PIT_FEATURE);
+		BiomeModifications.addFeature(context -> context.getBiomeKey() == class_1972.field_9415, class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, RED_QUICKSAND_PIT));
+		class_2378.method_10230(class_7923.field_41144, TAR_PIT, TAR_PIT_FEATURE);
+		BiomeModifications.addFeature(context -> context.getBiomeKey() == class_1972.field_38748, class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, TAR_PIT));
+		class_2378.method_10230(class_7923.field_41144, SCULK_PIT, SCULK_PIT_FEATURE);
+		BiomeModifications.addFeature(context -> context.getBiomeKey() == class_1972.field_37543, class_2893.class_2895.field_13178, class_5321.method_29179(class_7924.field_41245, SCULK_PIT));
+		LOGGER.info("Hello Fabric world!");
 	}
 }

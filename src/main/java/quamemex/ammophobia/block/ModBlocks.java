@@ -52,7 +52,7 @@ public class ModBlocks {
      * block has no item form.
      */
     public static class_2248 register(class_2248 block, String name, boolean shouldRegisterItem ) {
-        class_2960 id = new class_2960("ammophobia", name);
+        class_2960 id = new class_2960(Ammophobia.MOD_ID, name);
 
         if (shouldRegisterItem) {
             class_1747 blockItem = new class_1747(block, new class_1792.class_1793());
